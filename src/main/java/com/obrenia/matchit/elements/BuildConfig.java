@@ -1,0 +1,5 @@
+package com.obrenia.matchit.elements;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

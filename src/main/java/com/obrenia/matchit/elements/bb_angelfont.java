@@ -1,0 +1,4 @@
+package com.obrenia.matchit.elements;
+
+class bb_angelfont {
+}

@@ -1,0 +1,8 @@
+package com.obrenia.matchit.elements;
+
+/**
+ * Empty holder class with no fields or methods.
+ */
+class bb_buttonhome
+{
+}

@@ -1,0 +1,20 @@
+package com.obrenia.matchit.elements;
+
+class bb_buttonrestore_ButtonRestore extends bb_spritebutton_SpriteButton implements bb_parentalgate_ParentalGateCallback
+{
+	public bb_buttonrestore_ButtonRestore g_new(){
+		super.g_new("button/restore.png");
+		return this;
+	}
+	/**
+	 * Ignored while a payment is processing, so a restore cannot overlap a purchase.
+	 */
+	public void m_OnButtonDown(bb_touchevent_TouchEvent t_event){
+		if(!bb_paymentmanager_PaymentManager.g_GetInstance().m_IsProcessing()){
+			bb_parentalgate_ParentalGate.g_Show(this);
+		}
+	}
+	public void m_OnParentalGate(){
+		bb_paymentmanager_PaymentManager.g_GetInstance().m_RestorePreviousPurchases();
+	}
+}

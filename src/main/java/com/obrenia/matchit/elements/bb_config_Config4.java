@@ -1,0 +1,11 @@
+package com.obrenia.matchit.elements;
+
+abstract class bb_config_Config4 {
+	static bb_map_StringMap6 g_store;
+	/**
+	 * Stores or replaces the scene manager under the key; g_store must be assigned first.
+	 */
+	public static void g_Set(String t_key,bb_scenemanager_SceneManager t_value){
+		g_store.m_Set6(t_key,t_value);
+	}
+}

@@ -1,0 +1,7 @@
+package com.obrenia.matchit.elements;
+
+/**
+ * Declares no members.
+ */
+class bb_configstore {
+}

@@ -1,0 +1,7 @@
+package com.obrenia.matchit.elements;
+
+/**
+ * Declares no methods; implementing it adds no obligations to a class.
+ */
+interface bb_observer_Observer{
+}

@@ -1,0 +1,11 @@
+package com.obrenia.matchit.elements;
+
+class bb_reflection_R130 extends bb_reflection_FunctionInfo {
+
+    public bb_reflection_R130 g_new() {
+        // Constructor entry with no parameters, returning classes[11].
+        super.g_new("new", 0, bb_reflection.bb_reflection__classes[11],new bb_reflection_ClassInfo[]{});
+        return this;
+    }
+
+}

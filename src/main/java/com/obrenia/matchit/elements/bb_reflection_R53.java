@@ -1,0 +1,20 @@
+package com.obrenia.matchit.elements;
+
+//${TRANSCODE_BEGIN}
+
+class bb_reflection_R53 extends bb_reflection_MethodInfo{
+	public bb_reflection_R53() { }
+	public bb_reflection_R53 g_new(){
+		super.g_new("ToString",0,bb_reflection.bb_reflection__stringClass,new bb_reflection_ClassInfo[]{
+		});
+		return this;
+	}
+	/**
+	 * Wraps the float receiver's ToString result in a string box.
+	 */
+	public Object m_Invoke(Object t_i,Object[] t_p){
+		Object t_=t_i;
+		return (new bb_boxes_StringObject()).g_new3(((t_ instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)t_ : null).m_ToString());
+	}
+}
+//${TRANSCODE_END}

@@ -1,0 +1,21 @@
+package com.obrenia.matchit.elements;
+
+//${TRANSCODE_BEGIN}
+
+class bb_reflection_R64 extends bb_reflection_MethodInfo{
+	public bb_reflection_R64() { }
+	public bb_reflection_R64 g_new(){
+		super.g_new("Compare",0,bb_reflection.bb_reflection__intClass,new bb_reflection_ClassInfo[]{
+			bb_reflection.bb_reflection__classes[4] });
+		return this;
+	}
+	/**
+	 * Boxes the Compare result as an int; a wrong-typed receiver becomes null and throws.
+	 */
+	public Object m_Invoke(Object t_i,Object[] t_p){
+		Object t_=t_p[0];
+		Object t_2=t_i;
+		return (new bb_boxes_IntObject()).g_new((((t_2 instanceof bb_boxes_StringObject) ? (bb_boxes_StringObject)t_2 : null).m_Compare3(((t_ instanceof bb_boxes_StringObject) ? (bb_boxes_StringObject)t_ : null))));
+	}
+}
+//${TRANSCODE_END}

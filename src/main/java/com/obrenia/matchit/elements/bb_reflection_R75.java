@@ -1,0 +1,9 @@
+package com.obrenia.matchit.elements;
+
+class bb_reflection_R75 extends bb_reflection_FunctionInfo{
+	
+	/**
+	 * Float overload of AssertGreaterThan, taking two float parameters and returning nothing.
+	 */
+	public bb_reflection_R75 g_new(){super.g_new("AssertGreaterThan", 0, null, new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__floatClass,bb_reflection.bb_reflection__floatClass});return this;}
+}

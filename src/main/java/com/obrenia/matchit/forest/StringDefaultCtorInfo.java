@@ -1,0 +1,12 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Constructor entry with no parameters that returns classes[4].
+ */
+class StringDefaultCtorInfo extends bb_reflection_FunctionInfo {
+
+    public StringDefaultCtorInfo g_new() {
+        super.g_new("new", 0, bb_reflection.bb_reflection__classes[4], new bb_reflection_ClassInfo[0]);
+        return this;
+    }
+}

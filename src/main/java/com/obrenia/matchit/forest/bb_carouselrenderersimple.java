@@ -1,0 +1,7 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+class bb_carouselrenderersimple{
+}

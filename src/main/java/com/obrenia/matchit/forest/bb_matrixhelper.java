@@ -1,0 +1,4 @@
+package com.obrenia.matchit.forest;
+
+class bb_matrixhelper{
+}

@@ -1,0 +1,4 @@
+package com.obrenia.matchit.forest;
+
+interface bb_observer_Observer{
+}

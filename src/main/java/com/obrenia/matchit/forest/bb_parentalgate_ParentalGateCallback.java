@@ -1,0 +1,5 @@
+package com.obrenia.matchit.forest;
+
+interface bb_parentalgate_ParentalGateCallback{
+	public void m_OnParentalGate();
+}

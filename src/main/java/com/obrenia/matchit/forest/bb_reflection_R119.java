@@ -1,0 +1,25 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Returns a string, boxed as a StringObject.
+ */
+class bb_reflection_R119 extends bb_reflection_MethodInfo {
+    public bb_reflection_R119 g_new() {
+        super.g_new("GetResultDot", 0, bb_reflection.bb_reflection__stringClass, new bb_reflection_ClassInfo[0]);
+        return this;
+    }
+
+    /**
+     * A receiver of the wrong type is set to null and throws.
+     */
+    public Object m_Invoke(Object t_obj, Object[] t_args) {
+        Object t_2 = t_obj;
+        bb_boxes_StringObject t_1 = new bb_boxes_StringObject();
+        if(t_2 instanceof bb_testreportsimple_TestReportSimple) {
+            t_2 = ((bb_testreportsimple_TestReportSimple)t_2);
+        } else {
+            t_2 = null;
+        }
+        return t_1.g_new3(((bb_testreportsimple_TestReportSimple)t_2).m_GetResultDot());
+    }
+}

@@ -1,0 +1,11 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * No-argument constructor descriptor whose return type is slot 10.
+ */
+class bb_reflection_R122 extends bb_reflection_FunctionInfo {
+    public bb_reflection_R122 g_new() {
+        super.g_new("new", 0, bb_reflection.bb_reflection__classes[10], new bb_reflection_ClassInfo[0]);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Describes ToFloat, which takes no arguments and returns a float.
+ */
+class bb_reflection_R42 extends bb_reflection_MethodInfo{
+	public bb_reflection_R42 g_new(){
+		super.g_new("ToFloat",0,bb_reflection.bb_reflection__floatClass,new bb_reflection_ClassInfo[]{});
+		return this;
+	}
+	/**
+	 * Converts the IntObject receiver and boxes the result as a FloatObject through g_new2.
+	 */
+	public Object m_Invoke(Object instance,Object[] args) {
+		Object arg0=instance;
+		return new bb_boxes_FloatObject().g_new2(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null)).m_ToFloat());
+	}
+}

@@ -1,0 +1,20 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Describes Equals, which takes one classes[2] argument and returns a bool.
+ */
+class bb_reflection_R44 extends bb_reflection_MethodInfo{
+	public bb_reflection_R44 g_new(){
+		super.g_new("Equals",0,bb_reflection.bb_reflection__boolClass,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[2]});
+		return this;
+	}
+	/**
+	 * The receiver is instance and the operand is args[0]; an operand that is not an IntObject is
+	 * passed as null.
+	 */
+	public Object m_Invoke(Object instance,Object[] args) {
+		Object arg0=args[0];
+		Object arg1=instance;
+		return new bb_boxes_BoolObject().g_new(((((arg1) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg1) : null)).m_Equals2(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null))));
+	}
+}

@@ -1,0 +1,11 @@
+package com.obrenia.matchit.forest;
+
+/**
+ * Describes the no-argument constructor of classes[3].
+ */
+class bb_reflection_R56 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R56 g_new(){
+		super.g_new("new",0,bb_reflection.bb_reflection__classes[3],new bb_reflection_ClassInfo[]{});
+		return this;
+	}
+}

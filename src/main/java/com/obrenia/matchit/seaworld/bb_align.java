@@ -1,0 +1,8 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Empty class with no members.
+ */
+class bb_align
+{
+};

@@ -1,0 +1,9 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Empty holder class with no fields and no behavior.
+ */
+class bb_buttonhome{
+	bb_buttonhome(){
+	}
+}

@@ -1,0 +1,7 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+interface bb_observer_Observer{
+}

@@ -1,0 +1,12 @@
+package com.obrenia.matchit.seaworld;
+
+class bb_reflection_R18 extends bb_reflection_FunctionInfo
+{
+	/**
+	 * BoxFloat takes a float and returns the class at entry 0.
+	 */
+	public bb_reflection_R18 g_new(){
+		super.g_new("monkey.boxes.BoxFloat",0,bb_reflection.bb_reflection__classes[0],new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__floatClass});
+		return this;
+	}
+}

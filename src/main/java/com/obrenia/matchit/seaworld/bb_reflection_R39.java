@@ -1,0 +1,12 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Constructor descriptor that takes one int argument.
+ */
+class bb_reflection_R39 extends bb_reflection_FunctionInfo {
+    public bb_reflection_R39 g_new() {
+        // classes[2] is the declaring class and must already be set.
+        super.g_new("new", 0, bb_reflection.bb_reflection__classes[2], new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__intClass});
+        return this;
+    }
+}

@@ -1,0 +1,25 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Reflective ToInt call on an IntObject.
+ */
+class bb_reflection_R41 extends bb_reflection_MethodInfo {
+    public bb_reflection_R41 g_new() {
+        super.g_new("ToInt", 0, bb_reflection.bb_reflection__intClass, new bb_reflection_ClassInfo[0]);
+        return this;
+    }
+
+    @Override
+    public Object m_Invoke(Object instance, Object[] args) {
+        // A non-IntObject instance is replaced by null before the call.
+        Object t_inst = instance;
+        bb_boxes_IntObject o = new bb_boxes_IntObject();
+        if (t_inst instanceof bb_boxes_IntObject) {
+            t_inst = (bb_boxes_IntObject) t_inst;
+        } else {
+            t_inst = null;
+        }
+        // The int result is boxed in a new IntObject for the Object return.
+        return o.g_new(((bb_boxes_IntObject) t_inst).m_ToInt());
+    }
+}

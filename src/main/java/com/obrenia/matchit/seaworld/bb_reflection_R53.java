@@ -1,0 +1,25 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * Reflective ToString on a FloatObject, returning a StringObject.
+ */
+class bb_reflection_R53 extends bb_reflection_MethodInfo {
+    public bb_reflection_R53 g_new() {
+        super.g_new("ToString", 0, bb_reflection.bb_reflection__stringClass, new bb_reflection_ClassInfo[0]);
+        return this;
+    }
+
+    @Override
+    public Object m_Invoke(Object instance, Object[] args) {
+        // Only FloatObject instances are kept; anything else becomes null.
+        Object t_inst = instance;
+        bb_boxes_StringObject o = new bb_boxes_StringObject();
+        if (t_inst instanceof bb_boxes_FloatObject) {
+            t_inst = (bb_boxes_FloatObject) t_inst;
+        } else {
+            t_inst = null;
+        }
+        // The string result is wrapped through g_new3 on StringObject.
+        return o.g_new3(((bb_boxes_FloatObject) t_inst).m_ToString());
+    }
+}
