@@ -14,7 +14,7 @@ class bb_buttonmoregames_ButtonMoreGames extends bb_spritebutton_SpriteButton im
 		}
 	}
 	public String m_GetLink(){
-		return "market://search?q=pub:Example++Studio";
+		return "market://search?q=pub:Sample++Studio";
 	}
 	/**
 	 * This runs as the callback for the parental gate shown in m_OnButtonDown.

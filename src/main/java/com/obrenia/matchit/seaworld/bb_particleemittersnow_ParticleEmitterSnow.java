@@ -42,7 +42,7 @@ class bb_particleemittersnow_ParticleEmitterSnow implements bb_particleemitter_P
 	}
 	public void m_OnParticleUpdate(bb_deltatimer_DeltaTimer t_deltaTimer,bb_particle_Particle t_particle){
 		t_particle.f_position.m_Add2(t_particle.f_velocity.m_Copy().m_Mul2(t_deltaTimer.m_delta()));
-		if(t_particle.f_position.f_x>1024.0f || t_particle.f_position.f_x<-120.0f){
+		if(t_particle.f_position.f_x>1144.0f || t_particle.f_position.f_x<-120.0f){
 			t_particle.f_active=false;
 		}
 		if(t_particle.f_position.f_y>768.0f || t_particle.f_position.f_y<-120.0f){

@@ -1,0 +1,13 @@
+package com.obrenia.matchit.seaworld;
+
+/**
+ * The head links to itself, which is what an empty circular list looks like.
+ */
+class bb_list_HeadNode3 extends bb_list_Node3{
+public bb_list_HeadNode3 g_new(){
+	super.g_new2();
+	this.f__succ=(this);
+	this.f__pred=(this);
+	return this;
+}
+}
