@@ -51,6 +51,7 @@ public class MatchItActivity extends Activity{
 			}
 			public void setColorFilter(ColorFilter t_filter){
 			}
+			@SuppressWarnings("deprecation")
 			public int getOpacity(){
 				return PixelFormat.TRANSLUCENT;
 			}
