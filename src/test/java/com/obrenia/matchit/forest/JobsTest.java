@@ -122,7 +122,12 @@ public class JobsTest {
 		assertEquals("intro", scene());
 		assertEquals(1, InterstitialAdService.sessionsStarted());
 		bb_soundmanager_SoundManager sounds = bb_config_Config3.g_Get("current");
-		assertTrue(sounds.f_looping.contains("music"));
+		assertTrue(bb_audio.bb_audio_device.f_music.isLooping());
+		boolean introImage = false;
+		for (Object child : children((bb_basescene_BaseScene) manager().f_scenes.get("intro"))) {
+			introImage |= child instanceof bb_sprite_Sprite && ((bb_sprite_Sprite) child).m_filepath().equals("introscene.jpg");
+		}
+		assertTrue(introImage);
 		assertTrue(sounds.f_sounds.keySet().containsAll(java.util.Arrays.asList("click", "plop", "finish-1", "finish-2")));
 		game.waitMs(300);
 		assertEquals("menu", scene());
@@ -152,6 +157,8 @@ public class JobsTest {
 		}
 		assertEquals(1.0f, gameScene().f_targetBox.m_GetColor().m_alpha2(), 0.001f);
 		assertTrue(HINT.isInstance(gameScene().f_targetBox.f_hint));
+		String plop = new java.io.File(game.activity.getCacheDir(), "monkey/sounds/click.ogg").getPath();
+		assertEquals(8, shadowOf(bb_audio.bb_audio_device.f_pool).getPathPlaybacks(plop).size());
 	}
 
 	@Test
