@@ -193,9 +193,7 @@ public class JobsTest {
 		assertEquals("a", bb_config_Config5.g_Get("level"));
 		// Three minutes after the first finish the next one shows an interstitial.
 		finish().f_lastShownTs = Device.GetTimestamp() - 180;
-		playGroupA();
-		for (int i = 0; i < 8; i++) matchNext();
-		game.frames(2);
+		playToFinish();
 		assertEquals(1, InterstitialAdService.interstitialsShown());
 		game.waitMs(800);
 		tap(finish().f_homeButton);
