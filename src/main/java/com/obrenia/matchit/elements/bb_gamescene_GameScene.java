@@ -42,14 +42,15 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene {
 		m_Remove3(t_obj);
 	}
 	/**
-	 * The target box and old objects are cleared before switching; the fade queue is emptied
-	 * afterwards.
+	 * The target box and old objects are cleared before switching; the fade queue and its sound
+	 * flag are reset afterwards.
 	 */
 	public void m_GotoScene(String t_name){
 		m_TargetBoxRemove();
 		bb_levelfactory_LevelFactory.g_ClearOldObjects(this);
 		m_GetSceneManager().m_Goto(t_name);
 		f_fadeIn.m_Clear();
+		f_fadeSoundPlayed=false;
 	}
 	int f_countdown=0;
 	boolean f_fadeSoundPlayed=false;

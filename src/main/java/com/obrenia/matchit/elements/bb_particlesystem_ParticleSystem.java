@@ -40,7 +40,7 @@ class bb_particlesystem_ParticleSystem implements bb_appobserver_AppObserver{
 	}
 	/**
 	 * A blank name or a repeated name stops with an error, because the name is the map key. A
-	 * removed emitter's list stays in the map, so its name stays taken.
+	 * removed emitter's list leaves the map, so its name is free again.
 	 */
 	public void m_CheckEmitterName(bb_particleemitter_ParticleEmitter t_emitter){
 		String t_name=t_emitter.m_GetName();
@@ -100,11 +100,12 @@ class bb_particlesystem_ParticleSystem implements bb_appobserver_AppObserver{
 		bb_stack_Enumerator3 t_=f_emitters.m_ObjectEnumerator();
 		while(t_.m_HasNext()){
 			bb_particleemitter_ParticleEmitter t_emitter=t_.m_NextObject();
-			// A removable emitter launches nothing more; it is dropped from the stack only once
-			// its list is empty.
+			// A removable emitter launches nothing more; it is dropped from the stack, its name freed,
+			// only once its list is empty.
 			if(t_emitter.m_CanBeRemoved()){
 				if(m_GetParticlesForEmitter(t_emitter).m_Count()==0){
 					f_emitters.m_RemoveEach5(t_emitter);
+					f_particles.m_Remove(t_emitter.m_GetName());
 				}else{
 					m_UpdateParticles(t_deltatimer,t_emitter);
 				}

@@ -69,6 +69,7 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 		bb_levelfactory_LevelFactory.g_ClearOldObjects(this);
 		m_GetSceneManager().m_Goto(t_name);
 		f_fadeIn.m_Clear();
+		f_fadeSoundPlayed=false;
 	}
 	/**
 	 * Fading advances by a fixed step on each call, not by elapsed time, once the countdown has

@@ -38,13 +38,15 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 		this.m_Remove3(t_obj);
 	}
 	/**
-	 * Old objects are removed before the switch, and the fade queue is emptied after it.
+	 * Old objects are removed before the switch, and the fade queue and its sound flag are reset
+	 * after it.
 	 */
 	public void m_GotoScene(String t_name){
 		this.m_TargetBoxRemove();
 		bb_levelfactory_LevelFactory.g_ClearOldObjects(this);
 		this.m_GetSceneManager().m_Goto(t_name);
 		this.f_fadeIn.m_Clear();
+		this.f_fadeSoundPlayed = false;
 	}
 	public void m_FadeObjectIfRequired(bb_deltatimer_DeltaTimer t_deltatimer){
 		if(this.f_countdown > 0){

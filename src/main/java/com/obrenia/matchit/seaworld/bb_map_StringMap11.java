@@ -78,6 +78,52 @@ class bb_map_StringMap11{
 		}
 		return true;
 	}
+	/**
+	 * Hangs t_child (may be null) where t_node hangs now.
+	 */
+	public void m_ReplaceNode(bb_map_Node12 t_node,bb_map_Node12 t_child){
+		if(t_child!=null){
+			t_child.f_parent=t_node.f_parent;
+		}
+		if(t_node.f_parent==null){
+			this.f_root=t_child;
+		}else if(t_node.f_parent.f_left==t_node){
+			t_node.f_parent.f_left=t_child;
+		}else{
+			t_node.f_parent.f_right=t_child;
+		}
+	}
+	public void m_RemoveNode(bb_map_Node12 t_node){
+		if(t_node.f_left!=null && t_node.f_right!=null){
+			// Two children: the next node in key order has no left child. It is taken out of its
+			// place and put in the removed node's place, keeping the order.
+			bb_map_Node12 t_next=t_node.f_right;
+			while(t_next.f_left!=null){
+				t_next=t_next.f_left;
+			}
+			this.m_ReplaceNode(t_next,t_next.f_right);
+			t_next.f_left=t_node.f_left;
+			t_next.f_left.f_parent=t_next;
+			t_next.f_right=t_node.f_right;
+			if(t_next.f_right!=null){
+				t_next.f_right.f_parent=t_next;
+			}
+			this.m_ReplaceNode(t_node,t_next);
+		}else{
+			this.m_ReplaceNode(t_node,(t_node.f_left!=null)?t_node.f_left:t_node.f_right);
+		}
+	}
+	/**
+	 * Removes the entry under t_key; 1 if there was one, else 0.
+	 */
+	public int m_Remove(String t_key){
+		bb_map_Node12 t_node=this.m_FindNode(t_key);
+		if(t_node==null){
+			return 0;
+		}
+		this.m_RemoveNode(t_node);
+		return 1;
+	}
 	public int m_Clear(){
 		this.f_root=null;
 		return 0;

@@ -96,10 +96,12 @@ class bb_particlesystem_ParticleSystem implements bb_appobserver_AppObserver{
 		bb_stack_Enumerator3 t_2=f_emitters.m_ObjectEnumerator();
 		while(t_2.m_HasNext()){
 			bb_particleemitter_ParticleEmitter t_emitter=t_2.m_NextObject();
-			// A removable emitter stops launching and is dropped once its last particle is gone.
+			// A removable emitter stops launching and is dropped, its name freed, once its last
+			// particle is gone.
 			if(t_emitter.m_CanBeRemoved()){
 				if(this.m_GetParticlesForEmitter(t_emitter).m_Count()==0){
 					this.f_emitters.m_RemoveEach5(t_emitter);
+					this.f_particles.m_Remove(t_emitter.m_GetName());
 				}else{
 					this.m_UpdateParticles(t_deltaTimer,t_emitter);
 				}

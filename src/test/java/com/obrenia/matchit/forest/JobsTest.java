@@ -187,6 +187,14 @@ public class JobsTest {
 		game.waitMs(800);
 		assertEquals(1.0f, finish().f_homeButton.m_GetColor().m_alpha2(), 0.001f);
 		assertTrue(finish().f_system.m_GetParticlesForEmitter(finish().f_system.f_emitters.m_ObjectEnumerator().m_NextObject()).m_Count() > 0);
+		// Flakes launched past the right edge (x 1144) live on there until they drift in.
+		bb_particleemitter_ParticleEmitter snow = finish().f_system.f_emitters.m_ObjectEnumerator().m_NextObject();
+		float right = 0;
+		for (int i = 0; i < 200 && right <= 1024; i++) {
+			game.frame();
+			for (bb_list_Enumerator6 e = finish().f_system.m_GetParticlesForEmitter(snow).m_ObjectEnumerator(); e.m_HasNext(); ) right = Math.max(right, e.m_NextObject().f_position.f_x);
+		}
+		assertTrue(right > 1024);
 		assertEquals(0, InterstitialAdService.interstitialsShown());
 		tap(finish().f_restartButton);
 		assertEquals("game", scene());

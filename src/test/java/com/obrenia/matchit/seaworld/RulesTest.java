@@ -86,6 +86,31 @@ public class RulesTest {
 		assertTrue(snow.f_pool.f_free.m_Length() > 0);
 	}
 
+	/** A removable emitter with no particles left: the system drops it on its next update. */
+	static class SpentEmitter extends bb_particleemittersnow_ParticleEmitterSnow {
+		public String m_GetName() {
+			return "burst";
+		}
+
+		public boolean m_CanBeRemoved() {
+			return true;
+		}
+	}
+
+	@Test
+	public void aSpentEmitterIsDroppedWithItsNameAndTheNextOneStillRuns() {
+		bb_.bbInit();
+		bb_particlesystem_ParticleSystem system = new bb_particlesystem_ParticleSystem().g_new2();
+		bb_particleemittersnow_ParticleEmitterSnow snow = new bb_particleemittersnow_ParticleEmitterSnow().g_new();
+		system.m_Add8(new SpentEmitter());
+		system.m_Add8(snow);
+		system.m_OnUpdate2(step(new bb_deltatimer_DeltaTimer().g_new(60)));
+		assertEquals(1, system.f_emitters.f_length);
+		assertTrue(system.m_GetParticlesForEmitter(snow).m_Count() > 0);
+		system.m_Add8(new SpentEmitter());
+		assertEquals(2, system.f_emitters.f_length);
+	}
+
 	@Test
 	public void animationEndsOnExactlyOneAndStops() {
 		bb_.bbInit();
