@@ -62,8 +62,7 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene {
 			// 24 updates reach 0.96 and the alpha snaps to 1.
 			if(f_fadeIn.m_Length()>0){
 				bb_targetcheckingsprite_TargetCheckingSprite t_currentObj=f_fadeIn.m_Get2(0);
-				bb_color_Color t_currentColor=t_currentObj.m_GetColor();
-				t_currentObj.m_GetColor().m_alpha(t_currentColor.m_alpha2()+0.04f);
+				t_currentObj.m_GetColor().m_alpha(t_currentObj.m_GetColor().m_alpha2()+0.04f);
 				// The sound plays once per object; the flag resets when that object completes.
 				if(!f_fadeSoundPlayed){
 					f_fadeSoundPlayed=true;
@@ -78,8 +77,7 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene {
 				// The box adds 0.02 per update; at 0.97 it snaps to 1, starts its object fade and
 				// unlocks movement. The alpha below 1 check stops this from running again.
 				if(f_targetBox.m_GetColor().m_alpha2()<1.0f){
-					bb_color_Color t_targetColor=f_targetBox.m_GetColor();
-					f_targetBox.m_GetColor().m_alpha(t_targetColor.m_alpha2()+0.02f);
+					f_targetBox.m_GetColor().m_alpha(f_targetBox.m_GetColor().m_alpha2()+0.02f);
 					if(f_targetBox.m_GetColor().m_alpha2()>=0.97f){
 						f_targetBox.m_GetColor().m_alpha(1.0f);
 						f_targetBox.m_StartObjectFade();

@@ -18,7 +18,7 @@ abstract class bb_reflection_MethodInfo {
     /**
      * First argument is the receiver, second the argument array in declared order.
      */
-    public abstract Object m_Invoke(Object arg0, Object[] arg1);
+    public abstract Object m_Invoke(Object instance, Object[] args);
 
     /**
      * Stores the descriptor values as given and returns this, so construction and setup chain into

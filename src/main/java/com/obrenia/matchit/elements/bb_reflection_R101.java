@@ -5,7 +5,7 @@ package com.obrenia.matchit.elements;
  */
 class bb_reflection_R101 extends bb_reflection_MethodInfo {
     public bb_reflection_R101 g_new() {
-        super.g_new("StartTestSuite", 4, null, new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[9]});
+        super.g_new("StartTestSuite", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, null, new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[9]});
         return this;
     }
 

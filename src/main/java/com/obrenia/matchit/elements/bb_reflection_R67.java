@@ -2,7 +2,7 @@ package com.obrenia.matchit.elements;
 
 class bb_reflection_R67 extends bb_reflection_ClassInfo{
 	
-	public bb_reflection_R67 g_new(){super.g_new("bono.src.tests.assert.Assert", 4, bb_reflection.bb_reflection__classes[0], new bb_reflection_ClassInfo[0]);return this;}
+	public bb_reflection_R67 g_new(){super.g_new("bono.src.tests.assert.Assert", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, bb_reflection.bb_reflection__classes[0], new bb_reflection_ClassInfo[0]);return this;}
 
 	/**
 	 * Fills the function table in declaration order, so each index refers to a fixed overload.

@@ -5,7 +5,7 @@ class bb_reflection_R93 extends bb_reflection_ClassInfo{
 	/**
 	 * TestCase extends the class in slot 6, which GetClass maps to Assert instances.
 	 */
-	public bb_reflection_R93 g_new(){super.g_new("bono.src.tests.testcase.TestCase", 4, bb_reflection.bb_reflection__classes[6], new bb_reflection_ClassInfo[0]);return this;}
+	public bb_reflection_R93 g_new(){super.g_new("bono.src.tests.testcase.TestCase", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, bb_reflection.bb_reflection__classes[6], new bb_reflection_ClassInfo[0]);return this;}
 
 	@SuppressWarnings("unused") public int m_Init(){
 		// There are five instance methods, stored in the order R94 to R98.

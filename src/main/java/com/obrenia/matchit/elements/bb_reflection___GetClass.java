@@ -16,7 +16,7 @@ class bb_reflection___GetClass extends bb_reflection__GetClass{
 		bb_reflection_ClassInfo t_c = null;
 		Object t_o = bbt_inst;
 		// The order of tests matters: more specific types must be checked before their supertypes.
-		// A TestSuite, for example, could also be a TestListener, so it has to match the earlier
+		// A TestReportSimple, for example, is also a TestListener, so it has to match the earlier
 		// branch first.
 		bb_testrunner_TestRunner t_t = t_o instanceof bb_testrunner_TestRunner ? (bb_testrunner_TestRunner)t_o : null;
 		if((t_t)!=null){

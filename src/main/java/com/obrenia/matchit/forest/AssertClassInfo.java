@@ -6,7 +6,7 @@ package com.obrenia.matchit.forest;
 class AssertClassInfo extends bb_reflection_ClassInfo {
 
     public AssertClassInfo g_new() {
-        super.g_new("bono.src.tests.assert.Assert", 4, bb_reflection.bb_reflection__classes[0], new bb_reflection_ClassInfo[0]);
+        super.g_new("bono.src.tests.assert.Assert", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, bb_reflection.bb_reflection__classes[0], new bb_reflection_ClassInfo[0]);
         return this;
     }
 

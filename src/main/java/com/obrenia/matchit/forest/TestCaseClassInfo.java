@@ -6,7 +6,7 @@ package com.obrenia.matchit.forest;
 class TestCaseClassInfo extends bb_reflection_ClassInfo {
 
     public TestCaseClassInfo g_new() {
-        super.g_new("bono.src.tests.testcase.TestCase", 4, bb_reflection.bb_reflection__classes[6], new bb_reflection_ClassInfo[0]);
+        super.g_new("bono.src.tests.testcase.TestCase", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, bb_reflection.bb_reflection__classes[6], new bb_reflection_ClassInfo[0]);
         return this;
     }
 

@@ -83,8 +83,7 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 				// With a step of 0.04, an object needs 24 calls to pass 0.95 (0.96), and then
 				// snaps to 1.0.
 				bb_targetcheckingsprite_TargetCheckingSprite t_currentObj=f_fadeIn.m_Get2(0);
-				bb_color_Color t_=t_currentObj.m_GetColor();
-				t_currentObj.m_GetColor().m_alpha(t_.m_alpha2()+0.04f);
+				t_currentObj.m_GetColor().m_alpha(t_currentObj.m_GetColor().m_alpha2()+0.04f);
 				// The sound plays once per object, on its first fade step; the flag is reset when
 				// that object finishes.
 				if(!f_fadeSoundPlayed){
@@ -100,8 +99,7 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 				// The box gains 0.02 per call and passes 0.97 after about 49 calls. Snapping to
 				// 1.0 makes this test false, so StartObjectFade and unlocking run only once.
 				if(f_targetBox.m_GetColor().m_alpha2()<1.0f){
-					bb_color_Color t_2=f_targetBox.m_GetColor();
-					f_targetBox.m_GetColor().m_alpha(t_2.m_alpha2()+0.02f);
+					f_targetBox.m_GetColor().m_alpha(f_targetBox.m_GetColor().m_alpha2()+0.02f);
 					if(f_targetBox.m_GetColor().m_alpha2()>=0.97f){
 						f_targetBox.m_GetColor().m_alpha(1.0f);
 						f_targetBox.m_StartObjectFade();

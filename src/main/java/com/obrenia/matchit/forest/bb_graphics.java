@@ -50,7 +50,7 @@ class bb_graphics {
 		return 0;
 	}
 	/**
-	 * f_tformed is 1 for any non-identity matrix, which lets DrawImage skip the push and pop. The
+	 * f_tformed is 0 only for the identity matrix, which lets DrawImage skip the push and pop. The
 	 * matrix reaches the device lazily, through m_Validate.
 	 */
 	public static int bb_graphics_SetMatrix(float t_ix,float t_iy,float t_jx,float t_jy,float t_tx,float t_ty){
@@ -217,7 +217,7 @@ class bb_graphics {
 		bb_graphics_Frame t_f=t_image.f_frames[t_frame];
 		if(bb_graphics_context.f_tformed!=0){
 			bb_graphics_PushMatrix();
-			bb_graphics_Translate(t_x-(float)(t_image.f_tx),t_y-(float)(t_image.f_ty));
+			bb_graphics_Translate(t_x-t_image.f_tx,t_y-t_image.f_ty);
 			// The device matrix must be synced before drawing, or the surface would be drawn with
 			// a stale transform.
 			bb_graphics_context.m_Validate();
@@ -232,9 +232,9 @@ class bb_graphics {
 			// pop are needed.
 			bb_graphics_context.m_Validate();
 			if((t_image.f_flags&65536)!=0){
-				bb_graphics_renderDevice.DrawSurface(t_image.f_surface,t_x-(float)(t_image.f_tx),t_y-(float)(t_image.f_ty));
+				bb_graphics_renderDevice.DrawSurface(t_image.f_surface,t_x-t_image.f_tx,t_y-t_image.f_ty);
 			}else{
-				bb_graphics_renderDevice.DrawSurface2(t_image.f_surface,t_x-(float)(t_image.f_tx),t_y-(float)(t_image.f_ty),(float)(t_f.f_x),(float)(t_f.f_y),(float)(t_image.f_width),(float)(t_image.f_height));
+				bb_graphics_renderDevice.DrawSurface2(t_image.f_surface,t_x-t_image.f_tx,t_y-t_image.f_ty,(float)(t_f.f_x),(float)(t_f.f_y),(float)(t_image.f_width),(float)(t_image.f_height));
 			}
 		}
 		return 0;
@@ -256,7 +256,7 @@ class bb_graphics {
 		bb_graphics_Translate(t_x,t_y);
 		bb_graphics_Rotate(t_rotation);
 		bb_graphics_Scale(t_scaleX,t_scaleY);
-		bb_graphics_Translate(-(float)(t_image.f_tx),-(float)(t_image.f_ty));
+		bb_graphics_Translate(-t_image.f_tx,-t_image.f_ty);
 		bb_graphics_context.m_Validate();
 		if((t_image.f_flags&65536)!=0){
 			bb_graphics_renderDevice.DrawSurface(t_image.f_surface,0.0f,0.0f);

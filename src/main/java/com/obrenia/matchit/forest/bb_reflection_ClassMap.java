@@ -2,7 +2,7 @@ package com.obrenia.matchit.forest;
 
 /**
  * Minimal name-to-descriptor table behind bb_reflection_GetClass: keys kept sorted, looked up by
- * binary search. No caller-named map holds class descriptors, hence this own small type.
+ * binary search.
  */
 class bb_reflection_ClassMap {
 	String[] f_keys = new String[0];

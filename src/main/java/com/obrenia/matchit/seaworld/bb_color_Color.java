@@ -47,10 +47,10 @@ class bb_color_Color {
 		if(f_oldColor == null){
 			f_oldColor = new bb_color_Color().g_new(0.0f,0.0f,0.0f,0.0f);
 		}
-		float[] t_colorStack = bb_graphics.bb_graphics_GetColor();
-		f_oldColor.f_red = t_colorStack[0];
-		f_oldColor.f_green = t_colorStack[1];
-		f_oldColor.f_blue = t_colorStack[2];
+		float[] t_currentColor = bb_graphics.bb_graphics_GetColor();
+		f_oldColor.f_red = t_currentColor[0];
+		f_oldColor.f_green = t_currentColor[1];
+		f_oldColor.f_blue = t_currentColor[2];
 		f_oldColor.m_alpha(bb_graphics.bb_graphics_GetAlpha());
 		m_Set9(this);
 	}

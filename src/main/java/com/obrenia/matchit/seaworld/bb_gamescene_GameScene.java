@@ -55,10 +55,9 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 		}else{
 			if(this.f_fadeIn.m_Length() > 0){
 				bb_targetcheckingsprite_TargetCheckingSprite t_currentObj = this.f_fadeIn.m_Get2(0);
-				bb_color_Color t_ = t_currentObj.m_GetColor();
 				// At 0.04 per update, an object reaches 0.96 after 24 updates and is then set to
 				// 1.
-				t_currentObj.m_GetColor().m_alpha(t_.m_alpha2() + 0.04f);
+				t_currentObj.m_GetColor().m_alpha(t_currentObj.m_GetColor().m_alpha2() + 0.04f);
 				// The sound plays once per object; the flag resets when that object finishes.
 				if(!this.f_fadeSoundPlayed){
 					this.f_fadeSoundPlayed = true;
@@ -71,9 +70,8 @@ class bb_gamescene_GameScene extends bb_basescene_BaseScene{
 				}
 			}else{
 				if(this.f_targetBox.m_GetColor().m_alpha2() < 1.0f){
-					bb_color_Color t_2 = this.f_targetBox.m_GetColor();
 					// After all objects, the box takes about 49 updates at 0.02 to pass 0.97.
-					this.f_targetBox.m_GetColor().m_alpha(t_2.m_alpha2() + 0.02f);
+					this.f_targetBox.m_GetColor().m_alpha(this.f_targetBox.m_GetColor().m_alpha2() + 0.02f);
 					if(this.f_targetBox.m_GetColor().m_alpha2() >= 0.97f){
 						this.f_targetBox.m_GetColor().m_alpha(1.0f);
 						this.f_targetBox.m_StartObjectFade();

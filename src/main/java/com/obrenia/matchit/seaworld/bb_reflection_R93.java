@@ -4,7 +4,7 @@ class bb_reflection_R93 extends bb_reflection_ClassInfo{
 	public bb_reflection_R93 g_new(){
 		// Its superclass is the class at index 6, while its own constructor returns the class at
 		// index 7.
-		super.g_new("bono.src.tests.testcase.TestCase",4,bb_reflection.bb_reflection__classes[6],new bb_reflection_ClassInfo[0]);
+		super.g_new("bono.src.tests.testcase.TestCase",bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT,bb_reflection.bb_reflection__classes[6],new bb_reflection_ClassInfo[0]);
 		return this;
 	}
 	public int m_Init(){

@@ -81,8 +81,8 @@ class bb_targetbox_TargetBox extends bb_basedisplayobject_BaseDisplayObject {
 	 * as inside.
 	 */
 	public boolean m_CollideCenter(bb_sprite_Sprite sprite) {
-		bb_vector2d_Vector2D vector2D = sprite.m_GetPosition();
-		return !(vector2D.f_x < g_collideRectPos.f_x) && !(vector2D.f_y < g_collideRectPos.f_y) && !(vector2D.f_x > (g_collideRectPos.f_x + g_collideRectSize.f_x)) && !(vector2D.f_y > (g_collideRectPos.f_y + g_collideRectSize.f_y));
+		bb_vector2d_Vector2D position = sprite.m_GetPosition();
+		return !(position.f_x < g_collideRectPos.f_x) && !(position.f_y < g_collideRectPos.f_y) && !(position.f_x > (g_collideRectPos.f_x + g_collideRectSize.f_x)) && !(position.f_y > (g_collideRectPos.f_y + g_collideRectSize.f_y));
 	}
 
 	// 0: not inside the zone, 1: wrong object, 2: matches the top object
@@ -119,8 +119,7 @@ class bb_targetbox_TargetBox extends bb_basedisplayobject_BaseDisplayObject {
 	 * Precondition: the stack is non-empty. The hint is shown again only while objects remain.
 	 */
 	public void m_NextObject() {
-		bb_targetcheckingsprite_TargetCheckingSprite target = this.f_objStack.m_Pop();
-		this.f_scene.m_Remove3(target);
+		this.f_scene.m_Remove3(this.f_objStack.m_Pop());
 		if (this.f_objStack.m_Length() > 0) {
 			this.f_hint.m_SetTarget(this.f_objStack.m_Top());
 			this.f_hint.m_Show();
