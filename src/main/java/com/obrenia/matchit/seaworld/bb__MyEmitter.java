@@ -14,7 +14,7 @@ class bb__MyEmitter extends bb_appemitterscaled_AppEmitterScaled {
 
     @Override
     public int m_OnCreate() {
-        // Level counts per group a, b and c are stored here for later lookup by key.
+        // Per group a, b and c: the menu button's image index, then the number of object images.
         bb_config_Config.g_Set("menuindex.a", 1);
         bb_config_Config.g_Set("menuindex.b", 1);
         bb_config_Config.g_Set("menuindex.c", 15);

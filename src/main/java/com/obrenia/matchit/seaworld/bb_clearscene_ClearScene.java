@@ -15,7 +15,7 @@ class bb_clearscene_ClearScene implements bb_appobserver_AppObserver{
 	}
 	public void m_OnRender(){
 		// Only red, green and blue are used; alpha is ignored. The color must not be null.
-		bb_graphics.bb_graphics_Cls((float)(f_color.f_red),(float)(f_color.f_green),(float)(f_color.f_blue));
+		bb_graphics.bb_graphics_Cls(f_color.f_red,f_color.f_green,f_color.f_blue);
 	}
 	public void m_OnResume(){
 	}

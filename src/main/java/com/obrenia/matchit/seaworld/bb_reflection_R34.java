@@ -13,13 +13,10 @@ class bb_reflection_R34 extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object instance, Object[] args) {
         // An instance that is not a BoolObject is replaced by null before the call.
         Object t_inst = instance;
-        bb_boxes_BoolObject o = new bb_boxes_BoolObject();
-        if (t_inst instanceof bb_boxes_BoolObject) {
-            t_inst = (bb_boxes_BoolObject) t_inst;
-        } else {
+        if (!(t_inst instanceof bb_boxes_BoolObject)) {
             t_inst = null;
         }
         // The raw result is boxed in a new BoolObject, so callers always get an Object back.
-        return o.g_new(((bb_boxes_BoolObject) t_inst).m_ToBool());
+        return new bb_boxes_BoolObject().g_new(((bb_boxes_BoolObject) t_inst).m_ToBool());
     }
 }

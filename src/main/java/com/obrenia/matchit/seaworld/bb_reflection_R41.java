@@ -13,13 +13,10 @@ class bb_reflection_R41 extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object instance, Object[] args) {
         // A non-IntObject instance is replaced by null before the call.
         Object t_inst = instance;
-        bb_boxes_IntObject o = new bb_boxes_IntObject();
-        if (t_inst instanceof bb_boxes_IntObject) {
-            t_inst = (bb_boxes_IntObject) t_inst;
-        } else {
+        if (!(t_inst instanceof bb_boxes_IntObject)) {
             t_inst = null;
         }
         // The int result is boxed in a new IntObject for the Object return.
-        return o.g_new(((bb_boxes_IntObject) t_inst).m_ToInt());
+        return new bb_boxes_IntObject().g_new(((bb_boxes_IntObject) t_inst).m_ToInt());
     }
 }

@@ -13,14 +13,10 @@ class bb_reflection_R42 extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object instance, Object[] args) {
         // Only IntObject instances are kept; anything else becomes null.
         Object t_inst = instance;
-        bb_boxes_FloatObject o = new bb_boxes_FloatObject();
-        if (t_inst instanceof bb_boxes_IntObject) {
-            t_inst = (bb_boxes_IntObject) t_inst;
-        } else {
+        if (!(t_inst instanceof bb_boxes_IntObject)) {
             t_inst = null;
         }
-        // The float result is wrapped with g_new2, the float-taking constructor shown on
-        // FloatObject.
-        return o.g_new2(((bb_boxes_IntObject) t_inst).m_ToFloat());
+        // The float result is wrapped with g_new2, FloatObject's float-taking constructor.
+        return new bb_boxes_FloatObject().g_new2(((bb_boxes_IntObject) t_inst).m_ToFloat());
     }
 }

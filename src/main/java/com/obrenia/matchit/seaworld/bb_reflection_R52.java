@@ -13,13 +13,10 @@ class bb_reflection_R52 extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object instance, Object[] args) {
         // Only FloatObject instances are kept; anything else becomes null.
         Object t_inst = instance;
-        bb_boxes_FloatObject o = new bb_boxes_FloatObject();
-        if (t_inst instanceof bb_boxes_FloatObject) {
-            t_inst = (bb_boxes_FloatObject) t_inst;
-        } else {
+        if (!(t_inst instanceof bb_boxes_FloatObject)) {
             t_inst = null;
         }
         // The float result is wrapped through g_new2 in a new FloatObject.
-        return o.g_new2(((bb_boxes_FloatObject) t_inst).m_ToFloat());
+        return new bb_boxes_FloatObject().g_new2(((bb_boxes_FloatObject) t_inst).m_ToFloat());
     }
 }

@@ -13,13 +13,10 @@ class bb_reflection_R53 extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object instance, Object[] args) {
         // Only FloatObject instances are kept; anything else becomes null.
         Object t_inst = instance;
-        bb_boxes_StringObject o = new bb_boxes_StringObject();
-        if (t_inst instanceof bb_boxes_FloatObject) {
-            t_inst = (bb_boxes_FloatObject) t_inst;
-        } else {
+        if (!(t_inst instanceof bb_boxes_FloatObject)) {
             t_inst = null;
         }
         // The string result is wrapped through g_new3 on StringObject.
-        return o.g_new3(((bb_boxes_FloatObject) t_inst).m_ToString());
+        return new bb_boxes_StringObject().g_new3(((bb_boxes_FloatObject) t_inst).m_ToString());
     }
 }

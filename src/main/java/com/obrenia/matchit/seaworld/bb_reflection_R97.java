@@ -8,15 +8,13 @@ class bb_reflection_R97 extends bb_reflection_MethodInfo{
 	public Object m_Invoke(Object instance,Object[] args){
 		Object t_0=args[0];
 		Object t_1=instance;
-		Object t_2=t_1 instanceof bb_testcase_TestCase ? (bb_testcase_TestCase)t_1 : null;
+		bb_testcase_TestCase t_2=t_1 instanceof bb_testcase_TestCase ? (bb_testcase_TestCase)t_1 : null;
 		// A non-StringObject argument becomes null, so reading f_value on it fails instead of
 		// passing any default message.
-		if(t_0 instanceof bb_boxes_StringObject){
-			t_0=t_0;
-		}else{
+		if(!(t_0 instanceof bb_boxes_StringObject)){
 			t_0=null;
 		}
-		((bb_testcase_TestCase)t_2).m_MarkTestIncomplete(((bb_boxes_StringObject)t_0).f_value);
+		t_2.m_MarkTestIncomplete(((bb_boxes_StringObject)t_0).f_value);
 		return null;
 	}
 }
