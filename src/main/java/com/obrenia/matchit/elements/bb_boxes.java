@@ -23,36 +23,28 @@ class bb_boxes
 	 */
 	public static boolean bb_boxes_UnboxBool(Object t_box){
 		Object t_=t_box;
-		if(t_ instanceof bb_boxes_BoolObject){
-			t_=(bb_boxes_BoolObject)t_;
-		}else{
+		if(!(t_ instanceof bb_boxes_BoolObject)){
 			t_=null;
 		}
 		return ((bb_boxes_BoolObject)t_).f_value;
 	}
 	public static int bb_boxes_UnboxInt(Object t_box){
 		Object t_=t_box;
-		if(t_ instanceof bb_boxes_IntObject){
-			t_=(bb_boxes_IntObject)t_;
-		}else{
+		if(!(t_ instanceof bb_boxes_IntObject)){
 			t_=null;
 		}
 		return ((bb_boxes_IntObject)t_).f_value;
 	}
 	public static float bb_boxes_UnboxFloat(Object t_box){
 		Object t_=t_box;
-		if(t_ instanceof bb_boxes_FloatObject){
-			t_=(bb_boxes_FloatObject)t_;
-		}else{
+		if(!(t_ instanceof bb_boxes_FloatObject)){
 			t_=null;
 		}
 		return ((bb_boxes_FloatObject)t_).f_value;
 	}
 	public static String bb_boxes_UnboxString(Object t_box){
 		Object t_=t_box;
-		if(t_ instanceof bb_boxes_StringObject){
-			t_=(bb_boxes_StringObject)t_;
-		}else{
+		if(!(t_ instanceof bb_boxes_StringObject)){
 			t_=null;
 		}
 		return ((bb_boxes_StringObject)t_).f_value;

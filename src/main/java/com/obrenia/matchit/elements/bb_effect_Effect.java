@@ -4,5 +4,5 @@ package com.obrenia.matchit.elements;
  * Implementers receive one float per progress step.
  */
 interface bb_effect_Effect  {
-	void m_OnProgress(float t_duration);
+	void m_OnProgress(float t_progress);
 }

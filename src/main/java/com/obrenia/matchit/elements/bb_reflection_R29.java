@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R29 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R29() { }
 	public bb_reflection_R29 g_new(){
@@ -14,4 +12,3 @@ class bb_reflection_R29 extends bb_reflection_FunctionInfo{
 		return this;
 	}
 }
-//${TRANSCODE_END}

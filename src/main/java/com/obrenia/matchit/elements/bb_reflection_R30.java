@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R30 extends bb_reflection_ClassInfo{
 	public bb_reflection_R30() { }
 	public bb_reflection_R30 g_new(){
@@ -18,4 +16,3 @@ class bb_reflection_R30 extends bb_reflection_ClassInfo{
 		return 0;
 	}
 }
-//${TRANSCODE_END}

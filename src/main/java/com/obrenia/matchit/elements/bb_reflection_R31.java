@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R31 extends bb_reflection_ClassInfo{
 	public bb_reflection_R31() { }
 	public bb_reflection_R31 g_new(){
@@ -31,4 +29,3 @@ class bb_reflection_R31 extends bb_reflection_ClassInfo{
 		return 0;
 	}
 }
-//${TRANSCODE_END}

@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R34 extends bb_reflection_MethodInfo{
 	public bb_reflection_R34() { }
 	public bb_reflection_R34 g_new(){
@@ -18,4 +16,3 @@ class bb_reflection_R34 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_BoolObject()).g_new(((t_ instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)t_ : null).m_ToBool());
 	}
 }
-//${TRANSCODE_END}

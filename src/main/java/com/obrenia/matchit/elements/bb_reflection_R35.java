@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R35 extends bb_reflection_MethodInfo{
 	public bb_reflection_R35() { }
 	public bb_reflection_R35 g_new(){
@@ -19,4 +17,3 @@ class bb_reflection_R35 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_BoolObject()).g_new((((t_2 instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)t_2 : null).m_Equals(((t_ instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)t_ : null))));
 	}
 }
-//${TRANSCODE_END}

@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R41 extends bb_reflection_MethodInfo{
 	public bb_reflection_R41() { }
 	public bb_reflection_R41 g_new(){
@@ -17,4 +15,3 @@ class bb_reflection_R41 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_IntObject()).g_new(((t_ instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)t_ : null).m_ToInt());
 	}
 }
-//${TRANSCODE_END}

@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R50 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R50() { }
 	public bb_reflection_R50 g_new(){
@@ -11,4 +9,3 @@ class bb_reflection_R50 extends bb_reflection_FunctionInfo{
 		return this;
 	}
 }
-//${TRANSCODE_END}

@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R53 extends bb_reflection_MethodInfo{
 	public bb_reflection_R53() { }
 	public bb_reflection_R53 g_new(){
@@ -17,4 +15,3 @@ class bb_reflection_R53 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_StringObject()).g_new3(((t_ instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)t_ : null).m_ToString());
 	}
 }
-//${TRANSCODE_END}

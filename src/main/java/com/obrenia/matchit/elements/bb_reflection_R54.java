@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R54 extends bb_reflection_MethodInfo{
 	public bb_reflection_R54() { }
 	public bb_reflection_R54 g_new(){
@@ -18,4 +16,3 @@ class bb_reflection_R54 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_BoolObject()).g_new((((t_2 instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)t_2 : null).m_Equals3(((t_ instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)t_ : null))));
 	}
 }
-//${TRANSCODE_END}

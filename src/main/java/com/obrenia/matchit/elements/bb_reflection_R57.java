@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R57 extends bb_reflection_ClassInfo{
 	public bb_reflection_R57() { }
 	public bb_reflection_R57 g_new(){
@@ -35,4 +33,3 @@ class bb_reflection_R57 extends bb_reflection_ClassInfo{
 		return 0;
 	}
 }
-//${TRANSCODE_END}

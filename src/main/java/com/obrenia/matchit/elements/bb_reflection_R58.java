@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R58 extends bb_reflection_FieldInfo{
 	public bb_reflection_R58() { }
 	public bb_reflection_R58 g_new(){
@@ -10,4 +8,3 @@ class bb_reflection_R58 extends bb_reflection_FieldInfo{
 		return this;
 	}
 }
-//${TRANSCODE_END}

@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R59 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R59() { }
 	public bb_reflection_R59 g_new(){
@@ -11,4 +9,3 @@ class bb_reflection_R59 extends bb_reflection_FunctionInfo{
 		return this;
 	}
 }
-//${TRANSCODE_END}

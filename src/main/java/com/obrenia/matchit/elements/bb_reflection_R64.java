@@ -1,7 +1,5 @@
 package com.obrenia.matchit.elements;
 
-//${TRANSCODE_BEGIN}
-
 class bb_reflection_R64 extends bb_reflection_MethodInfo{
 	public bb_reflection_R64() { }
 	public bb_reflection_R64 g_new(){
@@ -18,4 +16,3 @@ class bb_reflection_R64 extends bb_reflection_MethodInfo{
 		return (new bb_boxes_IntObject()).g_new((((t_2 instanceof bb_boxes_StringObject) ? (bb_boxes_StringObject)t_2 : null).m_Compare3(((t_ instanceof bb_boxes_StringObject) ? (bb_boxes_StringObject)t_ : null))));
 	}
 }
-//${TRANSCODE_END}

@@ -10,5 +10,5 @@ class bb_reflection_R66 extends bb_reflection_ClassInfo{
 	/**
 	 * Nothing is registered here beyond what m_InitR sets up.
 	 */
-	@SuppressWarnings("unused") public int m_Init(){m_InitR();return 0;}
+	public int m_Init(){m_InitR();return 0;}
 }

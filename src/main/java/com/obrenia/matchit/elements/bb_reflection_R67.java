@@ -7,7 +7,7 @@ class bb_reflection_R67 extends bb_reflection_ClassInfo{
 	/**
 	 * Fills the function table in declaration order, so each index refers to a fixed overload.
 	 */
-	@SuppressWarnings("unused") public int m_Init(){
+	public int m_Init(){
 		// The size must match the 24 assignments below, or a slot is left null or an index
 		// overflows.
 		f__functions = new bb_reflection_FunctionInfo[24];

@@ -7,7 +7,7 @@ class bb_reflection_R93 extends bb_reflection_ClassInfo{
 	 */
 	public bb_reflection_R93 g_new(){super.g_new("bono.src.tests.testcase.TestCase", bb_reflection.bb_reflection_ATTRIBUTE_ABSTRACT, bb_reflection.bb_reflection__classes[6], new bb_reflection_ClassInfo[0]);return this;}
 
-	@SuppressWarnings("unused") public int m_Init(){
+	public int m_Init(){
 		// There are five instance methods, stored in the order R94 to R98.
 		f__methods = new bb_reflection_MethodInfo[5];
 		f__methods[0] = new bb_reflection_R94().g_new();

@@ -9,9 +9,7 @@ class bb_reflection_R95 extends bb_reflection_MethodInfo{
 	 */
 	public Object m_Invoke(Object bbt_inst, Object[] bbt_args) {
 		Object t = bbt_inst;
-		if(t instanceof bb_testcase_TestCase){
-			t = (bb_testcase_TestCase)t;
-		}else{
+		if(!(t instanceof bb_testcase_TestCase)){
 			t = null;
 		}
 		((bb_testcase_TestCase)t).m_TearDown();

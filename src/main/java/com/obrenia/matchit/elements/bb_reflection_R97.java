@@ -13,9 +13,7 @@ class bb_reflection_R97 extends bb_reflection_MethodInfo{
 		// Any other instance type yields null and a NullPointerException on the call below.
 		bb_testcase_TestCase t_t = t instanceof bb_testcase_TestCase ? (bb_testcase_TestCase)t : null;
 		// A non-StringObject argument becomes null, so reading f_value throws.
-		if(t_x0 instanceof bb_boxes_StringObject){
-			t_x0 = (bb_boxes_StringObject)t_x0;
-		}else{
+		if(!(t_x0 instanceof bb_boxes_StringObject)){
 			t_x0 = null;
 		}
 		t_t.m_MarkTestIncomplete(((bb_boxes_StringObject)t_x0).f_value);

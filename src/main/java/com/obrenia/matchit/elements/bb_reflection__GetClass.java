@@ -12,5 +12,5 @@ abstract class bb_reflection__GetClass{
 	/**
 	 * Maps a runtime instance to its registered class descriptor.
 	 */
-	public abstract bb_reflection_ClassInfo m_GetClass(Object bbt_inst1);
+	public abstract bb_reflection_ClassInfo m_GetClass(Object bbt_inst);
 }
