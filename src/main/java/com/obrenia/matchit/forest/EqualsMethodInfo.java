@@ -12,12 +12,10 @@ class EqualsMethodInfo extends bb_reflection_MethodInfo {
 
     @Override
     public Object m_Invoke(Object p_instance, Object[] p_args) {
-        Object result;
         // p_args must hold at least one element, otherwise an index exception is thrown.
         Object arg = p_args[0];
-        Object tihs = p_instance;
+        Object receiver = p_instance;
         // A wrongly typed argument is passed on as null, while a wrongly typed instance throws.
-        result = new bb_boxes_BoolObject().g_new((tihs instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) tihs : null).m_Equals4(arg instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) arg : null));
-        return result;
+        return new bb_boxes_BoolObject().g_new((receiver instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) receiver : null).m_Equals4(arg instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) arg : null));
     }
 }

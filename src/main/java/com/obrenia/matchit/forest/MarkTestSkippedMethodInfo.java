@@ -14,8 +14,8 @@ class MarkTestSkippedMethodInfo extends bb_reflection_MethodInfo {
     public Object m_Invoke(Object p_instance, Object[] p_args) {
         // p_args must hold at least one element.
         Object message = p_args[0];
-        Object tihs = p_instance;
-        (tihs instanceof bb_testcase_TestCase ? (bb_testcase_TestCase) tihs : null).m_MarkTestSkipped((message instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) message : null).f_value);
+        Object receiver = p_instance;
+        (receiver instanceof bb_testcase_TestCase ? (bb_testcase_TestCase) receiver : null).m_MarkTestSkipped((message instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) message : null).f_value);
         return null;
     }
 }

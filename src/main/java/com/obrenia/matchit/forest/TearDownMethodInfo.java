@@ -12,8 +12,8 @@ class TearDownMethodInfo extends bb_reflection_MethodInfo {
 
     @Override
     public Object m_Invoke(Object p_instance, Object[] p_args) {
-        Object tihs = p_instance;
-        (tihs instanceof bb_testcase_TestCase ? (bb_testcase_TestCase) tihs : null).m_TearDown();
+        Object receiver = p_instance;
+        (receiver instanceof bb_testcase_TestCase ? (bb_testcase_TestCase) receiver : null).m_TearDown();
         return null;
     }
 }

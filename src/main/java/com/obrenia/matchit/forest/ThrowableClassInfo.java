@@ -6,7 +6,6 @@ package com.obrenia.matchit.forest;
 class ThrowableClassInfo extends bb_reflection_ClassInfo {
 
     public ThrowableClassInfo g_new() {
-        // Passes 33 as its attribute value, where the other entries shown pass 0 or 4.
         super.g_new("monkey.lang.Throwable", 33, bb_reflection.bb_reflection__classes[0], new bb_reflection_ClassInfo[0]);
         return this;
     }

@@ -12,17 +12,12 @@ class ToStringMethodInfo extends bb_reflection_MethodInfo {
 
     @Override
     public Object m_Invoke(Object p_instance, Object[] p_args) {
-        Object result;
-        Object tihs = p_instance;
-        bb_boxes_StringObject bb_boxes_StringObject_t1 = new bb_boxes_StringObject();
+        Object receiver = p_instance;
         // Any instance that is not a string box becomes null here.
-        if (tihs instanceof bb_boxes_StringObject) {
-            tihs = (bb_boxes_StringObject) tihs;
-        } else {
-            tihs = null;
+        if (!(receiver instanceof bb_boxes_StringObject)) {
+            receiver = null;
         }
         // A null or wrongly typed instance throws NullPointerException on this call.
-        result = bb_boxes_StringObject_t1.g_new3(((bb_boxes_StringObject) tihs).m_ToString());
-        return result;
+        return new bb_boxes_StringObject().g_new3(((bb_boxes_StringObject) receiver).m_ToString());
     }
 }

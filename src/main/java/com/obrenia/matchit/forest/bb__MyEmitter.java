@@ -18,8 +18,8 @@ class bb__MyEmitter extends bb_appemitterscaled_AppEmitterScaled {
 		bb_config_Config.g_Set("levelamount.c", 18);
 		bb_config_Config2.g_Set("hintshadow", true);
 		bb_config_Config3.g_Set("current", new bb_soundmanager_SoundManager().g_new());
-		// The store is keyed by the short alias "noads", which maps to the full product id on the
-		// next line.
+		// The store is keyed by the short alias "noads", which f_idAlias maps to the full product
+		// id.
 		bb_paymentmanager_PaymentManager.g_GetInstance().m_SetPublicKey("YOUR_LICENSE_PUBLIC_KEY");
 		bb_paymentmanager_PaymentManager.g_GetInstance().f_idAlias.m_Set("noads", "com.obrenia.matchit.forest.noads");
 		new bb_vector2d_Vector2D().g_new(1024.0f, 768.0f);

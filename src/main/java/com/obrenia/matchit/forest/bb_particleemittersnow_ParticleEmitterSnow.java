@@ -19,13 +19,13 @@ class bb_particleemittersnow_ParticleEmitterSnow implements bb_particleemitter_P
 	 * Launches 1 to 2 particles once every 350 time units and otherwise counts down by frame time;
 	 * Rnd2(1,3) truncates to 1 or 2.
 	 */
-	public int m_GetLaunchAmount(bb_deltatimer_DeltaTimer t_td){
+	public int m_GetLaunchAmount(bb_deltatimer_DeltaTimer t_deltaTimer){
 		int t_amount=0;
 		if(f_cooldown<=0.0f){
 			f_cooldown=350.0f;
 			t_amount=(int)bb_random.bb_random_Rnd2(1.0f,3.0f);
 		}else{
-			f_cooldown-=(float)t_td.m_frameTime();
+			f_cooldown-=t_deltaTimer.m_frameTime();
 			t_amount=0;
 		}
 		return t_amount;
@@ -35,7 +35,7 @@ class bb_particleemittersnow_ParticleEmitterSnow implements bb_particleemitter_P
 		return false;
 	}
 	
-	public void m_OnParticleLaunch(bb_deltatimer_DeltaTimer t_td,bb_particle_Particle t_particle){
+	public void m_OnParticleLaunch(bb_deltatimer_DeltaTimer t_deltaTimer,bb_particle_Particle t_particle){
 		// Spawns either past the right edge at x 1144 or above the top at y -120, each with equal
 		// chance.
 		if(bb_random.bb_random_Rnd()>0.5f){
@@ -51,8 +51,8 @@ class bb_particleemittersnow_ParticleEmitterSnow implements bb_particleemitter_P
 		t_particle.f_velocity.m_Rotate(30.0f+bb_random.bb_random_Rnd()*10.0f);
 	}
 	
-	public void m_OnParticleUpdate(bb_deltatimer_DeltaTimer t_td,bb_particle_Particle t_particle){
-		t_particle.f_position.m_Add2(t_particle.f_velocity.m_Copy().m_Mul2(t_td.m_delta()));
+	public void m_OnParticleUpdate(bb_deltatimer_DeltaTimer t_deltaTimer,bb_particle_Particle t_particle){
+		t_particle.f_position.m_Add2(t_particle.f_velocity.m_Copy().m_Mul2(t_deltaTimer.m_delta()));
 		// A particle is deactivated once it leaves the 1024x768 screen plus a 120 margin on the
 		// left, right and top.
 		if(t_particle.f_position.f_x>1144.0f || t_particle.f_position.f_x<-120.0f){

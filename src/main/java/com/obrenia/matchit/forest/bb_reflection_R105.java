@@ -14,13 +14,10 @@ class bb_reflection_R105 extends bb_reflection_MethodInfo {
      */
     public Object m_Invoke(Object t_obj, Object[] t_args) {
         Object t_2 = t_obj;
-        bb_boxes_IntObject t_1 = new bb_boxes_IntObject();
-        if(t_2 instanceof bb_testsuite_TestSuite) {
-            t_2 = ((bb_testsuite_TestSuite)t_2);
-        } else {
+        if(!(t_2 instanceof bb_testsuite_TestSuite)) {
             t_2 = null;
         }
         // A receiver that is not a TestSuite was set to null above and throws here.
-        return t_1.g_new(((bb_testsuite_TestSuite)t_2).m_Autodiscover());
+        return new bb_boxes_IntObject().g_new(((bb_testsuite_TestSuite)t_2).m_Autodiscover());
     }
 }

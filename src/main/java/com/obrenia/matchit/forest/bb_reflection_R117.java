@@ -16,9 +16,7 @@ class bb_reflection_R117 extends bb_reflection_MethodInfo {
         Object t_1 = t_args[0];
         Object t_2 = t_obj;
         bb_testreportsimple_TestReportSimple t_3 = t_2 instanceof bb_testreportsimple_TestReportSimple ? (bb_testreportsimple_TestReportSimple)t_2 : null;
-        if(t_1 instanceof bb_boxes_IntObject) {
-            t_1 = ((bb_boxes_IntObject)t_1);
-        } else {
+        if(!(t_1 instanceof bb_boxes_IntObject)) {
             t_1 = null;
         }
         // An argument of the wrong type becomes null and throws when its value is read, as does a

@@ -14,12 +14,9 @@ class bb_reflection_R118 extends bb_reflection_MethodInfo {
      */
     public Object m_Invoke(Object t_obj, Object[] t_args) {
         Object t_2 = t_obj;
-        bb_boxes_StringObject t_1 = new bb_boxes_StringObject();
-        if(t_2 instanceof bb_testreportsimple_TestReportSimple) {
-            t_2 = ((bb_testreportsimple_TestReportSimple)t_2);
-        } else {
+        if(!(t_2 instanceof bb_testreportsimple_TestReportSimple)) {
             t_2 = null;
         }
-        return t_1.g_new3(((bb_testreportsimple_TestReportSimple)t_2).m_GetResultText());
+        return new bb_boxes_StringObject().g_new3(((bb_testreportsimple_TestReportSimple)t_2).m_GetResultText());
     }
 }

@@ -14,9 +14,7 @@ class bb_reflection_R121 extends bb_reflection_MethodInfo {
      */
     public Object m_Invoke(Object t_obj, Object[] t_args) {
         Object t_1 = t_obj;
-        if(t_1 instanceof bb_testreportsimple_TestReportSimple) {
-            t_1 = ((bb_testreportsimple_TestReportSimple)t_1);
-        } else {
+        if(!(t_1 instanceof bb_testreportsimple_TestReportSimple)) {
             t_1 = null;
         }
         ((bb_testreportsimple_TestReportSimple)t_1).m_PrintSummary();

@@ -14,9 +14,7 @@ class bb_reflection_R129 extends bb_reflection_MethodInfo {
      */
     public Object m_Invoke(Object t_obj, Object[] t_args) {
         Object t_1 = t_obj;
-        if(t_1 instanceof bb_testrunner_TestRunner) {
-            t_1 = ((bb_testrunner_TestRunner)t_1);
-        } else {
+        if(!(t_1 instanceof bb_testrunner_TestRunner)) {
             t_1 = null;
         }
         ((bb_testrunner_TestRunner)t_1).m_ExtractMethods();

@@ -12,7 +12,7 @@ class bb_reflection_R34 extends bb_reflection_MethodInfo{
 	 * A receiver that is not a BoolObject casts to null and throws on the call.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_BoolObject().g_new(((((arg0) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(arg0) : null)).m_ToBool());
+		Object receiver=instance;
+		return new bb_boxes_BoolObject().g_new(((((receiver) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(receiver) : null)).m_ToBool());
 	}
 }

@@ -12,8 +12,8 @@ class bb_reflection_R35 extends bb_reflection_MethodInfo{
 	 * args[0] is the other operand; a non-BoolObject argument is passed as null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=args[0];
-		Object arg1=instance;
-		return new bb_boxes_BoolObject().g_new(((((arg1) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(arg1) : null)).m_Equals(((((arg0) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(arg0) : null))));
+		Object arg=args[0];
+		Object receiver=instance;
+		return new bb_boxes_BoolObject().g_new(((((receiver) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(receiver) : null)).m_Equals(((((arg) instanceof bb_boxes_BoolObject) ? (bb_boxes_BoolObject)(arg) : null))));
 	}
 }

@@ -12,7 +12,7 @@ class bb_reflection_R41 extends bb_reflection_MethodInfo{
 	 * Rewraps the result in a new IntObject; a receiver of the wrong type becomes null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_IntObject().g_new(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null)).m_ToInt());
+		Object receiver=instance;
+		return new bb_boxes_IntObject().g_new(((((receiver) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(receiver) : null)).m_ToInt());
 	}
 }

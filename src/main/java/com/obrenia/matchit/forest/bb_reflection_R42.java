@@ -12,7 +12,7 @@ class bb_reflection_R42 extends bb_reflection_MethodInfo{
 	 * Converts the IntObject receiver and boxes the result as a FloatObject through g_new2.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_FloatObject().g_new2(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null)).m_ToFloat());
+		Object receiver=instance;
+		return new bb_boxes_FloatObject().g_new2(((((receiver) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(receiver) : null)).m_ToFloat());
 	}
 }

@@ -13,7 +13,7 @@ class bb_reflection_R43 extends bb_reflection_MethodInfo{
 	 * throws.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_StringObject().g_new3(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null)).m_ToString());
+		Object receiver=instance;
+		return new bb_boxes_StringObject().g_new3(((((receiver) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(receiver) : null)).m_ToString());
 	}
 }

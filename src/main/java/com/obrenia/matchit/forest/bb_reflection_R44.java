@@ -13,8 +13,8 @@ class bb_reflection_R44 extends bb_reflection_MethodInfo{
 	 * passed as null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=args[0];
-		Object arg1=instance;
-		return new bb_boxes_BoolObject().g_new(((((arg1) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg1) : null)).m_Equals2(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null))));
+		Object arg=args[0];
+		Object receiver=instance;
+		return new bb_boxes_BoolObject().g_new(((((receiver) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(receiver) : null)).m_Equals2(((((arg) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg) : null))));
 	}
 }

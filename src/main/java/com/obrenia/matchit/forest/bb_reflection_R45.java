@@ -12,8 +12,8 @@ class bb_reflection_R45 extends bb_reflection_MethodInfo{
 	 * Boxes the int from m_Compare; an operand that is not an IntObject reaches m_Compare as null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=args[0];
-		Object arg1=instance;
-		return new bb_boxes_IntObject().g_new(((((arg1) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg1) : null)).m_Compare(((((arg0) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg0) : null))));
+		Object arg=args[0];
+		Object receiver=instance;
+		return new bb_boxes_IntObject().g_new(((((receiver) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(receiver) : null)).m_Compare(((((arg) instanceof bb_boxes_IntObject) ? (bb_boxes_IntObject)(arg) : null))));
 	}
 }

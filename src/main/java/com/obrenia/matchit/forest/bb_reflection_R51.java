@@ -12,7 +12,7 @@ class bb_reflection_R51 extends bb_reflection_MethodInfo{
 	 * Converts the FloatObject receiver and boxes the result as an IntObject through g_new.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_IntObject().g_new(((((arg0) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg0) : null)).m_ToInt());
+		Object receiver=instance;
+		return new bb_boxes_IntObject().g_new(((((receiver) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(receiver) : null)).m_ToInt());
 	}
 }

@@ -13,7 +13,7 @@ class bb_reflection_R52 extends bb_reflection_MethodInfo{
 	 * throws.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_FloatObject().g_new2(((((arg0) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg0) : null)).m_ToFloat());
+		Object receiver=instance;
+		return new bb_boxes_FloatObject().g_new2(((((receiver) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(receiver) : null)).m_ToFloat());
 	}
 }

@@ -12,7 +12,7 @@ class bb_reflection_R53 extends bb_reflection_MethodInfo{
 	 * Boxes the string through StringObject.g_new3; a receiver that is not a FloatObject throws.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=instance;
-		return new bb_boxes_StringObject().g_new3(((((arg0) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg0) : null)).m_ToString());
+		Object receiver=instance;
+		return new bb_boxes_StringObject().g_new3(((((receiver) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(receiver) : null)).m_ToString());
 	}
 }

@@ -13,8 +13,8 @@ class bb_reflection_R54 extends bb_reflection_MethodInfo{
 	 * mismatched operand is passed as null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=args[0];
-		Object arg1=instance;
-		return new bb_boxes_BoolObject().g_new(((((arg1) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg1) : null)).m_Equals3(((((arg0) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg0) : null))));
+		Object arg=args[0];
+		Object receiver=instance;
+		return new bb_boxes_BoolObject().g_new(((((receiver) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(receiver) : null)).m_Equals3(((((arg) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg) : null))));
 	}
 }

@@ -12,8 +12,8 @@ class bb_reflection_R55 extends bb_reflection_MethodInfo{
 	 * Boxes the int from m_Compare2; an operand that is not a FloatObject reaches it as null.
 	 */
 	public Object m_Invoke(Object instance,Object[] args) {
-		Object arg0=args[0];
-		Object arg1=instance;
-		return new bb_boxes_IntObject().g_new(((((arg1) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg1) : null)).m_Compare2(((((arg0) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg0) : null))));
+		Object arg=args[0];
+		Object receiver=instance;
+		return new bb_boxes_IntObject().g_new(((((receiver) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(receiver) : null)).m_Compare2(((((arg) instanceof bb_boxes_FloatObject) ? (bb_boxes_FloatObject)(arg) : null))));
 	}
 }
